@@ -1,0 +1,7 @@
+// Stand-in, not Minecraft.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType() {
+	};
+}

@@ -1,0 +1,5 @@
+// Stand-in, not Minecraft.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in, not Minecraft.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item AIR = new Item(new Item.Properties());
+}

@@ -1,0 +1,17 @@
+// Stand-in, not Minecraft.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+
+public class BlockEntity {
+	private final BlockEntityType<?> type;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
+		this.type = type;
+	}
+
+	public BlockEntityType<?> getType() {
+		return type;
+	}
+}

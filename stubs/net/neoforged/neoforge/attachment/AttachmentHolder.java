@@ -1,0 +1,14 @@
+// Stand-in, not NeoForge.
+package net.neoforged.neoforge.attachment;
+
+import java.util.*;
+import java.util.function.*;
+
+public abstract class AttachmentHolder {
+	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T> T getData(Supplier<AttachmentType<T>> type) {
+		return (T) attachments.computeIfAbsent(type.get(), attachmentType -> attachmentType.defaultValueSupplier().get());
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in, not NeoForge.
+package net.neoforged.neoforge.common;
+
+import java.util.function.*;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+
+public class DeferredSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.typeSupplier = type;
+	}
+
+	public EntityType<?> getType(ItemStack stack) {
+		return typeSupplier.get();
+	}
+}

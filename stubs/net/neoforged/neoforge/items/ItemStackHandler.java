@@ -1,0 +1,29 @@
+// Stand-in, not NeoForge.
+package net.neoforged.neoforge.items;
+
+import java.util.*;
+
+import net.minecraft.world.item.*;
+
+public class ItemStackHandler implements IItemHandler {
+	protected final ItemStack[] stacks;
+
+	public ItemStackHandler(int size) {
+		stacks = new ItemStack[size];
+		Arrays.fill(stacks, ItemStack.EMPTY);
+	}
+
+	@Override
+	public int getSlots() {
+		return stacks.length;
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return stacks[slot];
+	}
+
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks[slot] = stack;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in, not NeoForge.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+
+public class SlotItemHandler extends Slot {
+	private final IItemHandler itemHandler;
+	private final int index;
+
+	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
+		super(null, index, xPosition, yPosition);
+		this.itemHandler = itemHandler;
+		this.index = index;
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return itemHandler.getStackInSlot(index);
+	}
+
+	@Override
+	public void set(ItemStack stack) {
+		((ItemStackHandler) itemHandler).setStackInSlot(index, stack);
+	}
+}
