@@ -1,0 +1,14 @@
+package quabetia.block;
+
+import quabetia.block.entity.BlockOfEnchantedEnergyPhase4BlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockOfEnchantedEnergyPhase4Block extends BlockOfEnchantedEnergyPhase1Block {
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new BlockOfEnchantedEnergyPhase4BlockEntity(pos, state);
+	}
+}

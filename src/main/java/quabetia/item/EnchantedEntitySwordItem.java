@@ -1,0 +1,4 @@
+package quabetia.item;
+
+public class EnchantedEntitySwordItem extends EnchantedSwordItem {
+}

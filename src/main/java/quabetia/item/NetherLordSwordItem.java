@@ -1,0 +1,4 @@
+package quabetia.item;
+
+public class NetherLordSwordItem extends RainbowSwordItem {
+}
