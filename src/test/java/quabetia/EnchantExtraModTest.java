@@ -55,7 +55,7 @@ class EnchantExtraModTest {
 			for (DeferredHolder<?, ?> holder : register.getEntries())
 				assertNotNull(holder.get());
 		for (var block : EnchantExtraModBlocks.REGISTRY.getEntries())
-			assertEquals(block != EnchantExtraModBlocks.ENCHANTED_WORLD_PORTAL, block.get().asItem() instanceof BlockItem item && item.getBlock() == block.get(), block.getId().toString());
+			assertEquals(block != EnchantExtraModBlocks.ENCHANTED_WORLD_PORTAL, block.get().asItem() instanceof BlockItem item && item.getBlock() == block.get());
 	}
 
 	@Test
@@ -81,8 +81,8 @@ class EnchantExtraModTest {
 				ENCHANTED_ARMOR_BOOTS, RAINBOW_PICKAXE, RAINBOW_AXE, RAINBOW_SHOVEL, RAINBOW_HOE, RAINBOW_SWORD)) {
 			ItemStack stack = new ItemStack(item.get());
 			boolean rainbow = item.getId().getPath().startsWith("rainbow");
-			assertEquals(!rainbow, item.get().isValidRepairItem(stack, planks), item.getId().toString());
-			assertEquals(rainbow, item.get().isValidRepairItem(stack, rainbowMaterial), item.getId().toString());
+			assertEquals(!rainbow, item.get().isValidRepairItem(stack, planks));
+			assertEquals(rainbow, item.get().isValidRepairItem(stack, rainbowMaterial));
 			if (!(item.get() instanceof ArmorItem))
 				assertEquals(rainbow ? 6000 : 9999, stack.getMaxDamage());
 		}
@@ -145,6 +145,9 @@ class EnchantExtraModTest {
 			IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 			assertEquals(9, handler.getSlots());
 			((ItemStackHandler) handler).setStackInSlot(8, new ItemStack(RAINBOW_MATERIAL.get()));
+			var saved = level.getBlockEntity(pos).saveWithoutMetadata(null);
+			level.setBlock(pos, level.getBlockState(pos), 3);
+			level.getBlockEntity(pos).loadWithComponents(saved, null);
 			assertSame(RAINBOW_MATERIAL.get(), level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP).getStackInSlot(8).getItem());
 		}
 		level.setBlock(pos, EnchantExtraModBlocks.ENCHANTED_DIRT.get().defaultBlockState(), 3);

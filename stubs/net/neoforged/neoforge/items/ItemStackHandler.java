@@ -3,6 +3,8 @@ package net.neoforged.neoforge.items;
 
 import java.util.*;
 
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
 
 public class ItemStackHandler implements IItemHandler {
@@ -25,5 +27,17 @@ public class ItemStackHandler implements IItemHandler {
 
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
+	}
+
+	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
+		CompoundTag tag = new CompoundTag();
+		for (int slot = 0; slot < stacks.length; slot++)
+			tag.put(String.valueOf(slot), stacks[slot].copy());
+		return tag;
+	}
+
+	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag tag) {
+		for (int slot = 0; slot < stacks.length; slot++)
+			stacks[slot] = (ItemStack) tag.getOrDefault(String.valueOf(slot), ItemStack.EMPTY);
 	}
 }
