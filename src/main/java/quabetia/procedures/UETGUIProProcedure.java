@@ -9,13 +9,11 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -39,9 +37,7 @@ public class UETGUIProProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slots) {
-				ItemStack _setstack = new ItemStack(EnchantExtraModItems.RAINBOW_SWORD.get()).copy();
-				_setstack.setCount(1);
-				((Slot) _slots.get(0)).set(_setstack);
+				((Slot) _slots.get(0)).set(new ItemStack(EnchantExtraModItems.RAINBOW_SWORD.get()));
 				_player.containerMenu.broadcastChanges();
 			}
 			world.setBlock(
@@ -58,9 +54,7 @@ public class UETGUIProProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slots) {
-				ItemStack _setstack = new ItemStack(EnchantExtraModItems.RAINBOW_PICKAXE.get()).copy();
-				_setstack.setCount(1);
-				((Slot) _slots.get(0)).set(_setstack);
+				((Slot) _slots.get(0)).set(new ItemStack(EnchantExtraModItems.RAINBOW_PICKAXE.get()));
 				_player.containerMenu.broadcastChanges();
 			}
 			world.setBlock(
@@ -77,9 +71,7 @@ public class UETGUIProProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slots) {
-				ItemStack _setstack = new ItemStack(EnchantExtraModItems.RAINBOW_AXE.get()).copy();
-				_setstack.setCount(1);
-				((Slot) _slots.get(0)).set(_setstack);
+				((Slot) _slots.get(0)).set(new ItemStack(EnchantExtraModItems.RAINBOW_AXE.get()));
 				_player.containerMenu.broadcastChanges();
 			}
 			world.setBlock(
@@ -96,9 +88,7 @@ public class UETGUIProProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slots) {
-				ItemStack _setstack = new ItemStack(EnchantExtraModItems.RAINBOW_SHOVEL.get()).copy();
-				_setstack.setCount(1);
-				((Slot) _slots.get(0)).set(_setstack);
+				((Slot) _slots.get(0)).set(new ItemStack(EnchantExtraModItems.RAINBOW_SHOVEL.get()));
 				_player.containerMenu.broadcastChanges();
 			}
 			world.setBlock(
@@ -115,9 +105,7 @@ public class UETGUIProProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slots) {
-				ItemStack _setstack = new ItemStack(EnchantExtraModItems.RAINBOW_HOE.get()).copy();
-				_setstack.setCount(1);
-				((Slot) _slots.get(0)).set(_setstack);
+				((Slot) _slots.get(0)).set(new ItemStack(EnchantExtraModItems.RAINBOW_HOE.get()));
 				_player.containerMenu.broadcastChanges();
 			}
 			world.setBlock(
@@ -134,9 +122,7 @@ public class UETGUIProProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slots) {
-				ItemStack _setstack = new ItemStack(EnchantExtraModItems.NETHER_LORD_SWORD.get()).copy();
-				_setstack.setCount(1);
-				((Slot) _slots.get(0)).set(_setstack);
+				((Slot) _slots.get(0)).set(new ItemStack(EnchantExtraModItems.NETHER_LORD_SWORD.get()));
 				_player.containerMenu.broadcastChanges();
 			}
 			world.setBlock(
