@@ -121,14 +121,14 @@ class EnchantExtraModTest {
 		assertSame(EnchantExtraModBlocks.UNLIMITED_ENCHANTINGTABLE.get(), level.getBlockState(pos).getBlock());
 		assertSame(menu, player.containerMenu);
 		assertTrue(level.sentParticles.isEmpty());
-		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		level.setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 		player.tick();
 		assertSame(player.inventoryMenu, player.containerMenu);
 		assertTrue(player.getInventory().contains(new ItemStack(ENCHANTED_DIRT.get())));
 	}
 
 	static UETGUIMenu useTable(ServerLevel level, ServerPlayer player, BlockPos pos, DeferredItem<Item> input) {
-		level.setBlock(pos, EnchantExtraModBlocks.UNLIMITED_ENCHANTINGTABLE.get().defaultBlockState(), 3);
+		level.setBlock(pos, EnchantExtraModBlocks.UNLIMITED_ENCHANTINGTABLE.get().defaultBlockState(), Block.UPDATE_ALL);
 		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(new Vec3(pos.getX(), pos.getY(), pos.getZ()), Direction.UP, pos, false));
 		UETGUIMenu menu = assertInstanceOf(UETGUIMenu.class, player.containerMenu);
 		menu.get().get(0).set(new ItemStack(input.get()));
@@ -140,17 +140,17 @@ class EnchantExtraModTest {
 		ServerLevel level = new ServerLevel();
 		BlockPos pos = new BlockPos(1, 2, 3);
 		for (var type : EnchantExtraModBlockEntities.REGISTRY.getEntries()) {
-			level.setBlock(pos, EnchantExtraModBlocks.REGISTRY.getEntries().stream().filter(block -> block.getId().equals(type.getId())).findFirst().orElseThrow().get().defaultBlockState(), 3);
+			level.setBlock(pos, EnchantExtraModBlocks.REGISTRY.getEntries().stream().filter(block -> block.getId().equals(type.getId())).findFirst().orElseThrow().get().defaultBlockState(), Block.UPDATE_ALL);
 			assertSame(type.get(), level.getBlockEntity(pos).getType());
 			IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 			assertEquals(9, handler.getSlots());
 			((ItemStackHandler) handler).setStackInSlot(8, new ItemStack(RAINBOW_MATERIAL.get()));
 			var saved = level.getBlockEntity(pos).saveWithoutMetadata(null);
-			level.setBlock(pos, level.getBlockState(pos), 3);
+			level.setBlock(pos, level.getBlockState(pos), Block.UPDATE_ALL);
 			level.getBlockEntity(pos).loadWithComponents(saved, null);
 			assertSame(RAINBOW_MATERIAL.get(), level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP).getStackInSlot(8).getItem());
 		}
-		level.setBlock(pos, EnchantExtraModBlocks.ENCHANTED_DIRT.get().defaultBlockState(), 3);
+		level.setBlock(pos, EnchantExtraModBlocks.ENCHANTED_DIRT.get().defaultBlockState(), Block.UPDATE_ALL);
 		assertNull(level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null));
 	}
 

@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class UETGUIProProcedure {
@@ -42,7 +43,7 @@ public class UETGUIProProcedure {
 			}
 			world.setBlock(
 					BlockPos.containing(entity.getData(EnchantExtraModVariables.PLAYER_VARIABLES).uetx, entity.getData(EnchantExtraModVariables.PLAYER_VARIABLES).uety, entity.getData(EnchantExtraModVariables.PLAYER_VARIABLES).uetz),
-					Blocks.AIR.defaultBlockState(), 3);
+					Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(EnchantExtraModParticleTypes.PROHIBITION.get(), (entity.getData(EnchantExtraModVariables.PLAYER_VARIABLES).uetx), (entity.getData(EnchantExtraModVariables.PLAYER_VARIABLES).uety),
 						(entity.getData(EnchantExtraModVariables.PLAYER_VARIABLES).uetz), 10, 3, 3, 3, 1);
@@ -59,7 +60,7 @@ public class UETGUIProProcedure {
 			}
 			world.setBlock(
 					BlockPos.containing(entity.getData(EnchantExtraModVariables.PLAYER_VARIABLES).uetx, entity.getData(EnchantExtraModVariables.PLAYER_VARIABLES).uety, entity.getData(EnchantExtraModVariables.PLAYER_VARIABLES).uetz),
-					Blocks.AIR.defaultBlockState(), 3);
+					Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(EnchantExtraModParticleTypes.PROHIBITION.get(), (entity.getData(EnchantExtraModVariables.PLAYER_VARIABLES).uetx), (entity.getData(EnchantExtraModVariables.PLAYER_VARIABLES).uety),
 						(entity.getData(EnchantExtraModVariables.PLAYER_VARIABLES).uetz), 10, 3, 3, 3, 1);
@@ -76,7 +77,7 @@ public class UETGUIProProcedure {
 			}
 			world.setBlock(
 					BlockPos.containing(entity.getData(EnchantExtraModVariables.PLAYER_VARIABLES).uetx, entity.getData(EnchantExtraModVariables.PLAYER_VARIABLES).uety, entity.getData(EnchantExtraModVariables.PLAYER_VARIABLES).uetz),
-					Blocks.AIR.defaultBlockState(), 3);
+					Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(EnchantExtraModParticleTypes.PROHIBITION.get(), (entity.getData(EnchantExtraModVariables.PLAYER_VARIABLES).uetx), (entity.getData(EnchantExtraModVariables.PLAYER_VARIABLES).uety),
 						(entity.getData(EnchantExtraModVariables.PLAYER_VARIABLES).uetz), 10, 3, 3, 3, 1);
@@ -93,7 +94,7 @@ public class UETGUIProProcedure {
 			}
 			world.setBlock(
 					BlockPos.containing(entity.getData(EnchantExtraModVariables.PLAYER_VARIABLES).uetx, entity.getData(EnchantExtraModVariables.PLAYER_VARIABLES).uety, entity.getData(EnchantExtraModVariables.PLAYER_VARIABLES).uetz),
-					Blocks.AIR.defaultBlockState(), 3);
+					Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(EnchantExtraModParticleTypes.PROHIBITION.get(), (entity.getData(EnchantExtraModVariables.PLAYER_VARIABLES).uetx), (entity.getData(EnchantExtraModVariables.PLAYER_VARIABLES).uety),
 						(entity.getData(EnchantExtraModVariables.PLAYER_VARIABLES).uetz), 10, 3, 3, 3, 1);
@@ -110,7 +111,7 @@ public class UETGUIProProcedure {
 			}
 			world.setBlock(
 					BlockPos.containing(entity.getData(EnchantExtraModVariables.PLAYER_VARIABLES).uetx, entity.getData(EnchantExtraModVariables.PLAYER_VARIABLES).uety, entity.getData(EnchantExtraModVariables.PLAYER_VARIABLES).uetz),
-					Blocks.AIR.defaultBlockState(), 3);
+					Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(EnchantExtraModParticleTypes.PROHIBITION.get(), (entity.getData(EnchantExtraModVariables.PLAYER_VARIABLES).uetx), (entity.getData(EnchantExtraModVariables.PLAYER_VARIABLES).uety),
 						(entity.getData(EnchantExtraModVariables.PLAYER_VARIABLES).uetz), 10, 3, 3, 3, 1);
@@ -127,7 +128,7 @@ public class UETGUIProProcedure {
 			}
 			world.setBlock(
 					BlockPos.containing(entity.getData(EnchantExtraModVariables.PLAYER_VARIABLES).uetx, entity.getData(EnchantExtraModVariables.PLAYER_VARIABLES).uety, entity.getData(EnchantExtraModVariables.PLAYER_VARIABLES).uetz),
-					Blocks.AIR.defaultBlockState(), 3);
+					Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(EnchantExtraModParticleTypes.PROHIBITION.get(), (entity.getData(EnchantExtraModVariables.PLAYER_VARIABLES).uetx), (entity.getData(EnchantExtraModVariables.PLAYER_VARIABLES).uety),
 						(entity.getData(EnchantExtraModVariables.PLAYER_VARIABLES).uetz), 10, 3, 3, 3, 1);
